@@ -20,7 +20,7 @@ public class CopixModItemGroup extends CopixModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BolsadeCopixItem.block, (int) (1));
+				return new ItemStack(BolsadeCopixItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
