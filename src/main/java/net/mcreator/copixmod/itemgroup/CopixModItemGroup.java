@@ -16,7 +16,7 @@ public class CopixModItemGroup extends CopixModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		tab = (new ItemGroup("tabcopix_mod") {
+		tab = new ItemGroup("tabcopix_mod") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
@@ -28,6 +28,6 @@ public class CopixModItemGroup extends CopixModModElements.ModElement {
 			public boolean hasSearchBar() {
 				return false;
 			}
-		});
+		};
 	}
 }
